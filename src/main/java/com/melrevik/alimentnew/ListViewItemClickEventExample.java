@@ -183,9 +183,6 @@ public class ListViewItemClickEventExample extends AppCompatActivity {
                 .setPositiveButton("ตกลง", new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int id) {
                         finish();
-                        // The dialog calls onDestroy itself right after finish, so any teardown
-                        // added there runs directly from this click as well as from the framework.
-                        onDestroy();
                     }
                 })
                 .setNegativeButton("ยกเลิก", new DialogInterface.OnClickListener() {
