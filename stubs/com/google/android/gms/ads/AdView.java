@@ -9,7 +9,6 @@ import android.view.View;
 public class AdView extends View {
 
     private AdRequest request;
-    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,7 +23,7 @@ public class AdView extends View {
         return request != null;
     }
 
+    /** Nothing ever calls the listener back here, so it is not kept. */
     public void setAdListener(AdListener adListener) {
-        listener = adListener;
     }
 }
