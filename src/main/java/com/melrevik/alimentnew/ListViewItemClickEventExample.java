@@ -106,7 +106,7 @@ public class ListViewItemClickEventExample extends AppCompatActivity {
                 R.drawable.p13
         };
 
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
 
 
         // title and image are read in step by index, so both arrays must keep the same length and
